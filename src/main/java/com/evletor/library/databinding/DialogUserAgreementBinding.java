@@ -1,0 +1,106 @@
+package com.evletor.library.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evletor.library.R;
+
+/**
+ * Holds the views of R.layout.dialog_user_agreement. Its field set matches the prompt dialog, but
+ * it is inflated from its own layout.
+ */
+public final class DialogUserAgreementBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView cancleBtn;
+
+  @NonNull
+  public final TextView sureBtn;
+
+  @NonNull
+  public final TextView text;
+
+  @NonNull
+  public final TextView textContent;
+
+  private DialogUserAgreementBinding(@NonNull LinearLayout rootView, @NonNull TextView cancleBtn,
+      @NonNull TextView sureBtn, @NonNull TextView text, @NonNull TextView textContent) {
+    this.rootView = rootView;
+    this.cancleBtn = cancleBtn;
+    this.sureBtn = sureBtn;
+    this.text = text;
+    this.textContent = textContent;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUserAgreementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUserAgreementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout params. Attaching happens through addView below, which
+    // dereferences parent whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.dialog_user_agreement, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUserAgreementBinding bind(@NonNull View rootView) {
+    // Each lookup stores its ID first so a missing view can be named in the exception.
+    int id;
+    // A null lookup breaks out with id still holding that view's ID. The exception therefore names
+    // the first missing view in this order.
+    missingId: {
+      id = R.id.cancle_btn;
+      TextView cancleBtn = ViewBindings.findChildViewById(rootView, id);
+      if (cancleBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.sure_btn;
+      TextView sureBtn = ViewBindings.findChildViewById(rootView, id);
+      if (sureBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.id.text_content;
+      TextView textContent = ViewBindings.findChildViewById(rootView, id);
+      if (textContent == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the layout's root is not a LinearLayout.
+      return new DialogUserAgreementBinding((LinearLayout) rootView, cancleBtn, sureBtn, text,
+          textContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
