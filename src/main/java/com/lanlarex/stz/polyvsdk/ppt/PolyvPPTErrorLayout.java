@@ -1,0 +1,21 @@
+package com.lanlarex.stz.polyvsdk.ppt;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A FrameLayout of the app; the layouts that name it place it. */
+public class PolyvPPTErrorLayout extends FrameLayout {
+
+    public PolyvPPTErrorLayout(Context context) {
+        super(context);
+    }
+
+    public PolyvPPTErrorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PolyvPPTErrorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanlarex.stz.polyvsdk.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A FrameLayout of the app; the layouts that name it place it. */
+public class PolyvLoadingLayout extends FrameLayout {
+
+    public PolyvLoadingLayout(Context context) {
+        super(context);
+    }
+
+    public PolyvLoadingLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PolyvLoadingLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

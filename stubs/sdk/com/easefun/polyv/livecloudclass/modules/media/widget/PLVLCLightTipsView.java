@@ -1,0 +1,21 @@
+package com.easefun.polyv.livecloudclass.modules.media.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** Stand-in for the PLVLCLightTipsView view of an outside SDK that no registry serves: a plain View with the XML constructors. */
+public class PLVLCLightTipsView extends View {
+
+    public PLVLCLightTipsView(Context context) {
+        super(context);
+    }
+
+    public PLVLCLightTipsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PLVLCLightTipsView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
