@@ -73,8 +73,8 @@ public class NotiMessageInfoFragment extends BaseLazyLoadFragment
     private void getData(boolean isAdd) {
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("page", page + "");
-        // The counter advances as the request is sent, not on success. If the load of page 1
-        // fails, the next load-more asks for page 2.
+        // The counter advances as the request is sent; a failure steps it back, so the next
+        // load-more asks for the failed page again.
         page++;
 
         NovateUtils.getInstance().Post(mContext, "api/app/v1/mine/notification/list", maps,
@@ -83,6 +83,7 @@ public class NotiMessageInfoFragment extends BaseLazyLoadFragment
 
                     @Override
                     public void onError(com.tamic.novate.Throwable e) {
+                        page--;
                         ToastUtils.Toast(mContext, e.getMessage());
                         // Stops the spinner only if one is showing, then marks the load-more as
                         // failed.
