@@ -52,6 +52,7 @@ public class StandInServer {
         this.data = data;
         CommonProblems.register(this);
         WenDa.register(this);
+        Notifications.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
