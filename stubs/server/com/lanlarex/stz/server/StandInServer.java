@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -45,12 +46,14 @@ public class StandInServer {
     private final HttpServer http;
     private final JsonObject data;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, HttpHandler> prefixes = new HashMap<>();
     private final Map<String, String> failures = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
 
     private StandInServer(int port, JsonObject data) throws IOException {
         this.data = data;
         CommonProblems.register(this);
+        CourseQuestions.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -86,6 +89,11 @@ public class StandInServer {
         endpoints.put(path, endpoint);
     }
 
+    /** Requests whose path starts with the prefix go to the handler as they come (no envelope; e.g. a file store). */
+    public void onPrefix(String prefix, HttpHandler handler) {
+        prefixes.put(prefix, handler);
+    }
+
     /** The next request to the path answers an error with this message (for tests). */
     public void failNext(String path, String message) {
         failures.put(path, message);
@@ -93,6 +101,12 @@ public class StandInServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        for (Map.Entry<String, HttpHandler> prefix : prefixes.entrySet()) {
+            if (path.startsWith(prefix.getKey())) {
+                prefix.getValue().handle(exchange);
+                return;
+            }
+        }
         Map<String, String> params = new HashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
         parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
