@@ -51,6 +51,7 @@ public class StandInServer {
     private StandInServer(int port, JsonObject data) throws IOException {
         this.data = data;
         CommonProblems.register(this);
+        Orders.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();

@@ -1,0 +1,25 @@
+package com.lanlarex.stz.ui.pay;
+
+import java.util.Map;
+
+/** Alipay's answer to a payment: resultStatus ("9000" paid), result and memo. */
+public class PayResult {
+
+    private String resultStatus;
+    private String result;
+
+    public PayResult(Map<String, String> rawResult) {
+        if (rawResult != null) {
+            resultStatus = rawResult.get("resultStatus");
+            result = rawResult.get("result");
+        }
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+}
