@@ -56,6 +56,7 @@ public class StandInServer {
         WenDa.register(this);
         Notifications.register(this);
         CourseQuestions.register(this);
+        Orders.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
