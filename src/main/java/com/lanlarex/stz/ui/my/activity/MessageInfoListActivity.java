@@ -3,19 +3,17 @@ package com.lanlarex.stz.ui.my.activity;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evletor.library.ui.base.BaseActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.lanlarex.stz.R;
+import com.lanlarex.stz.adapter.TabPagerAdapter;
 import com.lanlarex.stz.ui.my.fragment.KefuMessageInfoFragment;
 import com.lanlarex.stz.ui.my.fragment.NotiMessageInfoFragment;
 
 /** The messages: tab 通知消息 (notifications) and tab 客服消息 (customer-service chats). */
 public class MessageInfoListActivity extends BaseActivity {
-
-    private final String[] titles = {"通知消息", "客服消息"};
 
     @Override
     protected int setLayoutRes() {
@@ -32,22 +30,8 @@ public class MessageInfoListActivity extends BaseActivity {
     protected void findViews(Bundle savedInstanceState) {
         ViewPager viewPager = inflate.findViewById(R.id.message_list_vp);
         TabLayout tabLayout = inflate.findViewById(R.id.message_list_tl);
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return position == 0 ? new NotiMessageInfoFragment() : new KefuMessageInfoFragment();
-            }
-
-            @Override
-            public int getCount() {
-                return titles.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), new Fragment[]{new NotiMessageInfoFragment(), new KefuMessageInfoFragment()},
+                new String[]{"通知消息", "客服消息"}));
         tabLayout.setupWithViewPager(viewPager);
     }
 

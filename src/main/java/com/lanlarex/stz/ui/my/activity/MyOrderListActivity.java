@@ -2,14 +2,13 @@ package com.lanlarex.stz.ui.my.activity;
 
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evletor.library.ui.base.BaseActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.lanlarex.stz.R;
+import com.lanlarex.stz.adapter.TabPagerAdapter;
 import com.lanlarex.stz.ui.my.fragment.AlreadyPayOrderFragment;
 
 /** 我的订单: one tab, 已支付, holding AlreadyPayOrderFragment. */
@@ -29,23 +28,8 @@ public class MyOrderListActivity extends BaseActivity {
     @Override
     protected void findViews(Bundle savedInstanceState) {
         ViewPager pager = inflate.findViewById(R.id.order_list_vp);
-        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return new AlreadyPayOrderFragment();
-            }
-
-            @Override
-            public int getCount() {
-                return 1;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return "已支付";
-            }
-        });
+        pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), new Fragment[]{new AlreadyPayOrderFragment()},
+                new String[]{"已支付"}));
         ((TabLayout) inflate.findViewById(R.id.order_list_tl)).setupWithViewPager(pager);
     }
 

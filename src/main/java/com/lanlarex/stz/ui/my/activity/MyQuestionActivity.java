@@ -3,12 +3,12 @@ package com.lanlarex.stz.ui.my.activity;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evletor.library.ui.base.BaseActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.lanlarex.stz.R;
+import com.lanlarex.stz.adapter.TabPagerAdapter;
 import com.lanlarex.stz.ui.my.fragment.AnsweredFragment;
 import com.lanlarex.stz.ui.my.fragment.UnCollectionFragment;
 
@@ -28,25 +28,9 @@ public class MyQuestionActivity extends BaseActivity {
 
     @Override
     protected void findViews(Bundle savedInstanceState) {
-        final Fragment[] fragments = {new AnsweredFragment(), new UnCollectionFragment()};
-        final String[] titles = {"已回答", "待回答"};
         ViewPager viewPager = inflate.findViewById(R.id.my_question_list_vp);
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                return fragments[position];
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), new Fragment[]{new AnsweredFragment(), new UnCollectionFragment()},
+                new String[]{"已回答", "待回答"}));
         ((TabLayout) inflate.findViewById(R.id.my_question_list_tl)).setupWithViewPager(viewPager);
     }
 
