@@ -78,9 +78,10 @@ public class AlreadyPayOrderFragment extends BaseLazyLoadFragment {
     }
     private void initListener(){
         sml.setOnRefreshListener(refreshLayout -> {
-            // The list is cleared before the request is sent, so it stays empty until page 0 comes
-            // back.
+            // The list is cleared before the request is sent, so it stays empty, on screen too,
+            // until page 0 comes back.
             data.clear();
+            allOrderAdapter.notifyDataSetChanged();
             pageNo =0;
             initData();
         });

@@ -94,4 +94,12 @@ public class AlreadyPayOrderFragmentTest {
         BackEnd.idleUntil(() -> list.getChildCount() == 7);
         assertEquals("安全工程师法律法规", text(5, R.id.order_title));
     }
+
+    @Test
+    public void aFailedRefreshLeavesNoRowToTap() throws Exception {
+        backEnd.server.failNext("api/app/v1/mine/order/list", "网络连接超时");
+        pull(300);
+        BackEnd.idleUntil(() -> "网络连接超时".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, list.getChildCount());
+    }
 }
