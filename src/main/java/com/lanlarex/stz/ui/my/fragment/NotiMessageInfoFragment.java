@@ -31,7 +31,7 @@ public class NotiMessageInfoFragment extends BaseLazyLoadFragment
     SwipeRefreshLayout swipeView;
     private NotiMessageItemAdapter mAdapter;
     /**
-     * Holds the next page to request, starting at 0.
+     * The pages shown, from page 0, which is also the next page a load-more asks for.
      */
     private int page=0;
     @Override
@@ -66,16 +66,15 @@ public class NotiMessageInfoFragment extends BaseLazyLoadFragment
     protected void loadData() {
         // A refresh restarts at page 0. Refresh and first load pass true, and load-more passes
         // false.
-        page = 0;
         getData(true);
     }
 
     private void getData(boolean isAdd) {
         HashMap<String, Object> maps = new HashMap<>();
-        maps.put("page", page + "");
-        // The counter advances as the request is sent; a failed load-more steps it back, so the
-        // next load-more asks for the failed page again.
-        page++;
+        int requested = isAdd ? 0 : page;
+        maps.put("page", requested + "");
+        // The counter moves only when a page is shown, so a failed refresh or load-more leaves it
+        // where it was and the next load-more asks for the page after the last one shown.
 
         NovateUtils.getInstance().Post(mContext, "api/app/v1/mine/notification/list", maps,
                 false, new NovateUtils.setRequestReturn<NotiMessageBean>() {
@@ -83,7 +82,6 @@ public class NotiMessageInfoFragment extends BaseLazyLoadFragment
 
                     @Override
                     public void onError(com.tamic.novate.Throwable e) {
-                        if (!isAdd) page--;
                         ToastUtils.Toast(mContext, e.getMessage());
                         // Stops the spinner only if one is showing, then marks the load-more as
                         // failed.
@@ -96,6 +94,7 @@ public class NotiMessageInfoFragment extends BaseLazyLoadFragment
 
                     @Override
                     public void onSuccee(NotiMessageBean response) {
+                        page = requested + 1;
                         // The page data and the isAdd flag both go to changeRefreshState, which
                         // updates the adapter and the refresh view.
                         EmptyViewUtils.changeRefreshState(mAdapter, swipeView, response.getData(), 10, isAdd);
@@ -108,7 +107,7 @@ public class NotiMessageInfoFragment extends BaseLazyLoadFragment
 
     @Override
     public void onRefresh() {
-        // Goes through loadData so a pull-to-refresh resets the page counter.
+        // Goes through loadData so a pull-to-refresh asks for page 0 again.
         loadData();
     }
 

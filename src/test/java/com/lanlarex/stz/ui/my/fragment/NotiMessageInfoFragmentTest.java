@@ -47,6 +47,19 @@ public class NotiMessageInfoFragmentTest {
                 && adapter.getLoadMoreModule().getLoadMoreStatus() != LoadMoreStatus.Loading);
     }
 
+    /**
+     * A pull, at the top of the list, shows the spinner and, at the end of its view animation (which Robolectric does not
+     * run), calls the layout's refresh listener.
+     */
+    private SwipeRefreshLayout pullDown() throws Exception {
+        list.scrollToPosition(0);
+        BackEnd.idleUntil(() -> !list.canScrollVertically(-1));
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) list.getParent();
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+        return swipe;
+    }
+
     private String title(int child) {
         return ((TextView) list.getChildAt(child).findViewById(R.id.tv_title)).getText().toString();
     }
@@ -73,13 +86,7 @@ public class NotiMessageInfoFragmentTest {
         rows.addAll(backEnd.server.data().getAsJsonArray("notifications"));
         backEnd.server.data().add("notifications", rows);
 
-        // A pull, at the top of the list, shows the spinner and, at the end of its view animation (which Robolectric does not
-        // run), calls the layout's refresh listener.
-        list.scrollToPosition(0);
-        BackEnd.idleUntil(() -> !list.canScrollVertically(-1));
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) list.getParent();
-        swipe.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+        SwipeRefreshLayout swipe = pullDown();
         BackEnd.idleUntil(() -> "新课上线".equals(adapter.getData().get(0).getTitle()) && !swipe.isRefreshing());
         assertEquals(10, adapter.getData().size());
         scrollToEnd(13);
@@ -105,5 +112,29 @@ public class NotiMessageInfoFragmentTest {
         BackEnd.idleUntil(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         assertEquals(12, adapter.getData().size());
         assertEquals("直播回放", adapter.getData().get(10).getTitle());
+    }
+
+    @Test
+    public void aFailedPullLeavesThePagesShownSoMoreGivesTheNextPage() throws Exception {
+        JsonArray rows = new JsonArray();
+        for (int i = 1; i <= 23; i++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("title", "通知" + i);
+            rows.add(row);
+        }
+        backEnd.server.data().add("notifications", rows);
+        start(10);
+        scrollToEnd(20);
+        backEnd.server.failNext(PATH, "服务器繁忙");
+        pullDown();
+        BackEnd.idleUntil(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(20, adapter.getData().size());
+
+        list.scrollToPosition(adapter.getItemCount() - 1);
+        BackEnd.idleUntil(() -> !list.canScrollVertically(1));
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        BackEnd.idleUntil(() -> adapter.getLoadMoreModule().getLoadMoreStatus() != LoadMoreStatus.Loading);
+        assertEquals(23, adapter.getData().size());
+        assertEquals("通知21", adapter.getData().get(20).getTitle());
     }
 }
