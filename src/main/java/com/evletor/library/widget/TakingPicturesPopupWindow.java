@@ -133,7 +133,16 @@ public class TakingPicturesPopupWindow extends PopupWindow {
                         } catch (IOException e) {
                             return;
                         }
-                        listener.onReturnPicture(file.getPath());
+                        if (!keepList) {
+                            listener.onReturnPicture(file.getPath());
+                            return;
+                        }
+                        if (list.size() < max) {
+                            MediaBean bean = new MediaBean();
+                            bean.setOriginalPath(file.getPath());
+                            list.add(bean);
+                        }
+                        listener.onReturnPicture(list);
                     }
                 }).launch(null);
     }

@@ -76,13 +76,18 @@ public class AnswerInfoActivityTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    /** Opens the follow-up popup from the flagged row and, given pictures on the device, picks them from the album. */
-    private View followUp(String... pictures) throws Exception {
+    /** Puts the pictures, each holding its name, in the device's album. */
+    private static void toAlbum(String... pictures) throws Exception {
         File album = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         album.mkdirs();
         for (String picture : pictures) {
             Files.write(new File(album, picture).toPath(), picture.getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** Opens the follow-up popup from the flagged row and, given pictures on the device, picks them from the album. */
+    private View followUp(String... pictures) throws Exception {
+        toAlbum(pictures);
         rows.getChildAt(1).findViewById(R.id.tv_button).performClick();
         View popup = latestPopup();
         RecyclerView tiles = popup.findViewById(R.id.recyclerImage);
@@ -165,18 +170,37 @@ public class AnswerInfoActivityTest {
         assertEquals("b.jpg c.jpg a.jpg", tiles(tiles));
     }
 
-    @Test
-    public void theCameraAddsItsPhoto() throws Exception {
-        open();
-        RecyclerView tiles = followUp().findViewById(R.id.recyclerImage);
-        tiles.getChildAt(0).performClick();
+    /** Taps the add tile, then 拍照, and answers the camera with a photo. */
+    private void takePhoto(RecyclerView tiles) {
+        tiles.getChildAt(tiles.getChildCount() - 1).performClick();
         latestPopup().findViewById(R.id.camera_photographic).performClick();
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
-        BackEnd.idleUntil(() -> tiles.getChildCount() == 2);
-        assertEquals(View.VISIBLE, tiles.getChildAt(1).findViewById(R.id.delete_image).getVisibility());
+    }
+
+    @Test
+    public void cameraPhotosJoinTheKeptSelectionUpToThree() throws Exception {
+        open();
+        RecyclerView tiles = followUp().findViewById(R.id.recyclerImage);
+        for (int i = 1; i <= 3; i++) {
+            takePhoto(tiles);
+            int shown = i == 3 ? 3 : i + 1;
+            BackEnd.idleUntil(() -> tiles.getChildCount() == shown);
+        }
+        String[] photos = tiles(tiles).split(" ");
+        assertEquals(3, photos.length);
+        assertTrue(photos[2].matches("\\d+\\.jpg"));
+
+        tiles.getChildAt(0).findViewById(R.id.delete_image).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn).performClick();
+        assertEquals(photos[1] + " " + photos[2] + " +", tiles(tiles));
+        toAlbum("a.jpg");
+        BackEnd.idleUntil(() -> tiles.getChildAt(2).findViewById(R.id.delete_image).getVisibility() == View.GONE);
+        tiles.getChildAt(2).performClick();
+        latestPopup().findViewById(R.id.camera_photo).performClick();
+        assertEquals(photos[1] + " " + photos[2] + " a.jpg", tiles(tiles));
     }
 
     @Test
