@@ -21,7 +21,7 @@ import com.evletor.library.widget.EmptyViewUtils;
 
 /**
  * Shows the customer-service message list. It registers itself as the VP53Manager message callback
- * only in inVP53, so onNewMessage updates the list after that.
+ * only in inVP53, so onNewMessage updates the list after that, until it is destroyed.
  */
 public class KefuMessageInfoFragment extends BaseLazyLoadFragment implements MessageCallback {
 
@@ -75,6 +75,15 @@ public class KefuMessageInfoFragment extends BaseLazyLoadFragment implements Mes
     public void onResume() {
         super.onResume();
         updateMsg();
+    }
+
+    /**
+     * Leaves the manager, which would otherwise keep this fragment as its message callback.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        VP53Manager.getInstance().registerMessageCallback(null);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.lanlarex.stz.ui.my.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.weblibrary.Manager.ChatActivity;
+import com.example.weblibrary.Manager.VP53Manager;
 import com.google.android.material.tabs.TabLayout;
 import com.lanlarex.stz.BackEnd;
 import com.lanlarex.stz.R;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class KefuMessageInfoFragmentTest {
@@ -51,6 +55,19 @@ public class KefuMessageInfoFragmentTest {
         list.getChildAt(0).performClick();
         assertEquals(ChatActivity.class.getName(),
                 shadowOf(host.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDestroyedListIsToldNoMoreChats() throws Exception {
+        SPUtils.getInstance("user_config").clear();
+        start();
+        list.getChildAt(0).performClick();
+        KefuMessageInfoFragment fragment = (KefuMessageInfoFragment) host.get().getSupportFragmentManager().getFragments().get(1);
+        List<?> shown = fragment.messageAdapter.getData();
+
+        host.pause().stop().destroy();
+        VP53Manager.getInstance().loadChatList("");
+        assertSame(shown, fragment.messageAdapter.getData());
     }
 
     @Test
