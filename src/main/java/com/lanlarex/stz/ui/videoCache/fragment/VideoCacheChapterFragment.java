@@ -105,6 +105,10 @@ public class VideoCacheChapterFragment extends BaseLazyLoadFragment implements C
     private void initData() {
         // Cleared first so that rebuilding after a delete does not duplicate chapters.
         arrayList.clear();
+        // The lesson to play is looked up again in the rebuilt list: the current one while it is
+        // still cached (at first the recent one), else the first lesson below.
+        String playVideoId = currentVideoBean != null ? currentVideoBean.videoId : rencentlyVideoId;
+        currentVideoBean = null;
         //1.取底层数据
         List<CoursePackageList.DataBean> chapterList = new ArrayList<>();
         List<PolyvDownloadInfo> polyvDownloadInfos = downloadSQLiteHelper.getChapterListByCourseId(courseId);
@@ -169,7 +173,7 @@ public class VideoCacheChapterFragment extends BaseLazyLoadFragment implements C
             //每一章
             for (CoursePackageList.DataBean.HoursBean childrenBean : dataBean.hours) {
                 //找到当前章中,最近播放的课时
-                if (childrenBean.videoId != null && childrenBean.videoId.equals(rencentlyVideoId)) {
+                if (childrenBean.videoId != null && childrenBean.videoId.equals(playVideoId)) {
                     currentVideoBean = childrenBean;
                     currentVideoBean.isplay = true;
                     currentVideoGroup = currentItemGroup;

@@ -92,6 +92,10 @@ public class VideoCacheChapterFragmentTest {
         return lessons.getChildAt(lesson);
     }
 
+    private static List<CoursePackageList.DataBean> shown(VideoCachePlayActivity activity) {
+        return ((VideoCacheChapterListAdapter) ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter()).getData();
+    }
+
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
@@ -111,7 +115,7 @@ public class VideoCacheChapterFragmentTest {
         download(8, "税法", 1, 1, "other", 0);
         VideoCachePlayActivity activity = open(null);
 
-        List<CoursePackageList.DataBean> shown = ((VideoCacheChapterListAdapter) ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter()).getData();
+        List<CoursePackageList.DataBean> shown = shown(activity);
         assertEquals(45, shown.size());
         List<Integer> ids = new ArrayList<>();
         for (CoursePackageList.DataBean chapter : shown) {
@@ -190,6 +194,29 @@ public class VideoCacheChapterFragmentTest {
         assertEquals(1, ((RecyclerView) lesson(activity, 0, 0).getParent()).getChildCount());
         assertEquals("第11课时", text(lesson(activity, 0, 0), R.id.tv_class_hour_title));
         assertEquals(null, PolyvDownloadSQLiteHelper.getInstance(activity).getDownloadInfoByVid("b"));
+    }
+
+    @Test
+    public void afterADeleteTheLessonPlayingGoesOnElseTheFirstLeftPlays() throws Exception {
+        download(7, "中级会计实务", 1, 11, "a", 0);
+        download(7, "中级会计实务", 1, 12, "b", 0);
+        download(7, "中级会计实务", 2, 21, "c", 0);
+        VideoCachePlayActivity activity = open(null);
+        lesson(activity, 1, 0).findViewById(R.id.tv_play).performClick();
+        activity.findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        lesson(activity, 0, 0).findViewById(R.id.iv_select).performClick();
+        activity.findViewById(R.id.tv_delete_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("第21课时", playing(activity));
+        assertTrue(shown(activity).get(1).hours.get(0).isplay);
+
+        lesson(activity, 1, 0).findViewById(R.id.iv_select).performClick();
+        activity.findViewById(R.id.tv_delete_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("第12课时", playing(activity));
+        assertTrue(shown(activity).get(0).hours.get(0).isplay);
     }
 
     @Test
