@@ -146,12 +146,15 @@ public class MyDingDanActivity extends BaseActivity implements PayMethodDialogFr
             intent.putExtra("orderId", id_2);
             startActivity(intent);
         } else if (v.getId() == R.id.tv_pay) {  //去支付
-            // The dialog and its callback are created once and reused on every tap.
+            // The dialog and its callback are created once and reused on every tap. It is shown at
+            // once, so a second tap while it is open adds it no second time.
             if (payMethodDialogFragment == null) {
                 payMethodDialogFragment = new PayMethodDialogFragment();
                 payMethodDialogFragment.setPaymentInterface(this);
             }
-            payMethodDialogFragment.show(getSupportFragmentManager(), "PaymentActivity-PayMethodDialogFragment");
+            if (!payMethodDialogFragment.isAdded()) {
+                payMethodDialogFragment.showNow(getSupportFragmentManager(), "PaymentActivity-PayMethodDialogFragment");
+            }
         }
     }
 

@@ -95,6 +95,15 @@ public class MyDingDanActivityTest {
     }
 
     @Test
+    public void aDoubleTapOnPayOpensThePayWaysOnce() throws Exception {
+        MyDingDanActivity activity = open("1008");
+        activity.findViewById(R.id.tv_pay).performClick();
+        activity.findViewById(R.id.tv_pay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("PaymentActivity-PayMethodDialogFragment").isAdded());
+    }
+
+    @Test
     public void aFailedLoadClosesTheScreenOneAndAHalfSecondsLater() throws Exception {
         backEnd.server.failNext("api/app/v1/mine/order/detail", "订单不存在");
         MyDingDanActivity activity = open("1001");
