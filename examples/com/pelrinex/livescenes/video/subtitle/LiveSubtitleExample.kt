@@ -28,6 +28,6 @@ fun main() {
     handler.translateSubtitles.value?.forEach {
         println("  ${it.index}. ${it.origin.text} -> ${it.translated?.text}")
     }
-    // The handler's single-thread executor is not a daemon thread: end the program here.
+    // The coroutine library's worker threads outlive main: end the program here.
     exitProcess(0)
 }

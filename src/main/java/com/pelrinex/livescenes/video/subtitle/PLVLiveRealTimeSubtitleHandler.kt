@@ -12,13 +12,11 @@ import com.pelrinex.livescenes.video.subtitle.vo.PLVLiveSubtitleSocketEventTrans
 import com.pelrinex.livescenes.video.subtitle.vo.PLVLiveSubtitleTranslation
 import com.pelrinex.livescenes.video.subtitle.vo.PLVLiveSubtitleVO
 import com.pelrinex.socket.net.PLVSocketApiHelper
-import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.polyv.android.common.libs.encdec.decodeFromJson
@@ -110,7 +108,7 @@ class PLVLiveRealTimeSubtitleHandler {
      */
     private val scope: CoroutineScope =
         CoroutineScope(
-            Executors.newSingleThreadExecutor().asCoroutineDispatcher() + SupervisorJob() + CoroutineExceptionHandler { _, _ -> }
+            Dispatchers.Default.limitedParallelism(1) + SupervisorJob() + CoroutineExceptionHandler { _, _ -> }
         )
 
     /**
@@ -266,7 +264,7 @@ class PLVLiveRealTimeSubtitleHandler {
                 replaceCount
             }
             val newIsSlice = newMessage.sliceType == 2
-            val newText = origin.text.take(replaceStartIndex) + newMessage.text
+            val newText = origin.text.take(replaceStartIndex) + (newMessage.text ?: "")
             origin.copy(
                 isSlice = newIsSlice,
                 text = newText,

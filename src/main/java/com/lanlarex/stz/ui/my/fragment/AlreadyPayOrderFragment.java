@@ -108,9 +108,9 @@ public class AlreadyPayOrderFragment extends BaseLazyLoadFragment {
 
             @Override
             public void onSuccee(AllOrderBean bean) {
+                sml.finishRefresh();
+                sml.finishLoadMore();
                 if(bean!= null&& bean.getData()!= null){
-                    sml.finishRefresh();
-                    sml.finishLoadMore();
                     // Each page is appended to the accumulated list, and setList is then given
                     // that whole list.
                     data.addAll(bean.getData());
