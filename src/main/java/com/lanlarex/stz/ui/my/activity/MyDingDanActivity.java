@@ -75,7 +75,7 @@ public class MyDingDanActivity extends BaseActivity implements PayMethodDialogFr
     LinearLayout orderPaidAmountLayout;
     TextView tv_pay;
     LinearLayout payment;
-    private String id_2;
+    private String orderId;
 
     PayMethodDialogFragment payMethodDialogFragment;
 
@@ -130,9 +130,9 @@ public class MyDingDanActivity extends BaseActivity implements PayMethodDialogFr
         if (!RangerEvent.getInstance().getEventBus().isRegistered(this)) {
             RangerEvent.getInstance().getEventBus().getDefault().register(this);
         }
-        // The key "id" must match the one set in startActivity. If it is missing, id_2 is null and
-        // is sent as the orderId.
-        id_2 = getIntent().getStringExtra("id");
+        // The key "id" must match the one set in startActivity. If it is missing, orderId is null
+        // and is sent as null.
+        orderId = getIntent().getStringExtra("id");
     }
 
     @Override
@@ -143,7 +143,7 @@ public class MyDingDanActivity extends BaseActivity implements PayMethodDialogFr
     public void onClick(View v) {
         if (v.getId() == R.id.order_bon_logistics) {  //物流
             Intent intent = new Intent(mContext, LogisticsMessageActivity.class);
-            intent.putExtra("orderId", id_2);
+            intent.putExtra("orderId", orderId);
             startActivity(intent);
         } else if (v.getId() == R.id.tv_pay) {  //去支付
             // The dialog and its callback are created once and reused on every tap. It is shown at
@@ -160,7 +160,7 @@ public class MyDingDanActivity extends BaseActivity implements PayMethodDialogFr
 
     private void getData() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("orderId", id_2);
+        params.put("orderId", orderId);
         params.put("orderType", "0");
         NovateUtils.getInstance().Post(mContext, "api/app/v1/mine/order/detail", params, false
                 , new NovateUtils.setRequestReturn<MyOrderBean>() {
@@ -276,7 +276,7 @@ public class MyDingDanActivity extends BaseActivity implements PayMethodDialogFr
 
     private void pay() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("orderId", id_2);
+        params.put("orderId", orderId);
         params.put("payWay", finalPayType);
 
         NovateUtils.getInstance().Post(mContext, "api/app/v1/course/order/appPayCourseOrder", params, true
@@ -450,7 +450,7 @@ public class MyDingDanActivity extends BaseActivity implements PayMethodDialogFr
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, (int[])grantResults);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PermissionsReturn) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // This switch repeats the one in getPermission and must stay in step with it.
