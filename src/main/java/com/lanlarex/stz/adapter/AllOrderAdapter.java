@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -39,7 +38,7 @@ public abstract class AllOrderAdapter extends BaseQuickAdapter<AllOrderBean.Data
         boolean isCourse = item.getOrderType() == 0;
         holder.setGone(R.id.ke_cheng_cl, !isCourse).setGone(R.id.wenda_cl, isCourse);
         if (isCourse) {
-            ImageLoaderUtils.loadUrl(activity, course.coverPath, (ImageView) holder.getView(R.id.order_iv));
+            ImageLoaderUtils.loadUrl(activity, course.coverPath, holder.getView(R.id.order_iv));
             holder.setText(R.id.order_title, course.coursePackageName)
                     .setText(R.id.order_time, "下单时间：" + item.getCreateTime())
                     .setText(R.id.order_total_pay, "总额：¥" + item.getTotalPrice())

@@ -1,7 +1,6 @@
 package com.lanlarex.stz.adapter;
 
 import android.app.Activity;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,13 +28,13 @@ public class MyAnsweredAdapter extends BaseQuickAdapter<AnsweredBean.DataBean, B
         holder.setText(R.id.my_answer_item_name, item.getNickName())
                 .setText(R.id.my_answer_item_date, item.getCreateTime())
                 .setText(R.id.my_answer_item_content, item.getContent());
-        ImageLoaderUtils.loadUrl(activity, item.getHeadImg(), (ImageView) holder.getView(R.id.my_answer_item_icon));
+        ImageLoaderUtils.loadUrl(activity, item.getHeadImg(), holder.getView(R.id.my_answer_item_icon));
         RecyclerView pics = holder.getView(R.id.my_answer_item_rv);
         pics.setLayoutManager(new GridLayoutManager(activity, 3));
         pics.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.my_answered_pics_adapter, item.getPics()) {
             @Override
             protected void convert(BaseViewHolder picHolder, String url) {
-                ImageLoaderUtils.loadUrl(activity, url, (ImageView) picHolder.getView(R.id.pic_iv));
+                ImageLoaderUtils.loadUrl(activity, url, picHolder.getView(R.id.pic_iv));
             }
         });
     }

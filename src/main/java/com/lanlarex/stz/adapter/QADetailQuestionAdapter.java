@@ -1,7 +1,5 @@
 package com.lanlarex.stz.adapter;
 
-import android.widget.ImageView;
-
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,8 +35,8 @@ public class QADetailQuestionAdapter extends BaseQuickAdapter<CourseQADetailBean
                 .setText(R.id.tv_answer_content, item.getAnswerContent())
                 .setText(R.id.tv_answer_time, item.getAnswerTime())
                 .setGone(R.id.tv_button, !item.isLastAnsweredQuestion());
-        pictures((RecyclerView) holder.getView(R.id.question_image_list), item.getQuestionPics());
-        pictures((RecyclerView) holder.getView(R.id.answer_image_list), item.getAnswerPics());
+        pictures(holder.getView(R.id.question_image_list), item.getQuestionPics());
+        pictures(holder.getView(R.id.answer_image_list), item.getAnswerPics());
     }
 
     /** The pictures of a comma-joined list of urls, three a line. */
@@ -47,7 +45,7 @@ public class QADetailQuestionAdapter extends BaseQuickAdapter<CourseQADetailBean
         BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.my_answered_pics_adapter) {
             @Override
             protected void convert(BaseViewHolder holder, String url) {
-                ImageLoaderUtils.loadUrl(getContext(), url, (ImageView) holder.getView(R.id.pic_iv));
+                ImageLoaderUtils.loadUrl(getContext(), url, holder.getView(R.id.pic_iv));
             }
         };
         adapter.setList(StringUtil.isBlank(pics) ? new ArrayList<String>() : Arrays.asList(pics.split(",")));

@@ -1,7 +1,6 @@
 package com.lanlarex.stz.adapter;
 
 import android.app.Activity;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,6 +23,6 @@ public class WenDaZhuanjiaAdapter extends BaseQuickAdapter<WenDaZhuanJiaBean.Dat
     @Override
     protected void convert(BaseViewHolder holder, WenDaZhuanJiaBean.DataBean item) {
         holder.setText(R.id.tv_name, item.getName()).setText(R.id.tv_lingyu, item.getLingyu());
-        ImageLoaderUtils.loadUrl(activity, item.getHeadImg(), (ImageView) holder.getView(R.id.iv));
+        ImageLoaderUtils.loadUrl(activity, item.getHeadImg(), holder.getView(R.id.iv));
     }
 }

@@ -59,7 +59,7 @@ public class CommonProblemActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Reads the item from the adapter's own list by position, so the click always
                 // matches the data currently shown.
-                CommonProblemBean.DataBean item = (CommonProblemBean.DataBean) problemAdapter.getData().get(position);
+                CommonProblemBean.DataBean item = problemAdapter.getData().get(position);
                 // The detail URL uses the same base URL as the list request, with the problem id
                 // added as a query value.
                 HomeWebActivity.WebBean webBean = new HomeWebActivity.WebBean("1", "常见问题",
