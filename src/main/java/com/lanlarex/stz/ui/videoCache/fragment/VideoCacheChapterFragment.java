@@ -49,7 +49,7 @@ public class VideoCacheChapterFragment extends BaseLazyLoadFragment implements C
     private VideoCacheChapterListAdapter chapterListAdapter;
     private ArrayList<CoursePackageList.DataBean> arrayList = new ArrayList<>();
     private VideoCachePlayActivity.PlayVideoClickListener mPlayVideoClickListener;
-    private String rencentlyVideoId;
+    private String recentlyVideoId;
     private CoursePackageList.DataBean.HoursBean currentVideoBean;
 
     private String courseName;
@@ -87,7 +87,7 @@ public class VideoCacheChapterFragment extends BaseLazyLoadFragment implements C
             courseId = getArguments().getInt("courseId", 0);
             coursePackageId = getArguments().getInt("coursePackageId", 0);
             isShowType = getArguments().getString("isShowType");
-            rencentlyVideoId = getArguments().getString("recentlyStudyClassHourVideoId");
+            recentlyVideoId = getArguments().getString("recentlyStudyClassHourVideoId");
             courseName = getArguments().getString("courseName");
         }
         seriesLayoutManager = new LinearLayoutManager(mContext);
@@ -107,7 +107,7 @@ public class VideoCacheChapterFragment extends BaseLazyLoadFragment implements C
         arrayList.clear();
         // The lesson to play is looked up again in the rebuilt list: the current one while it is
         // still cached (at first the recent one), else the first lesson below.
-        String playVideoId = currentVideoBean != null ? currentVideoBean.videoId : rencentlyVideoId;
+        String playVideoId = currentVideoBean != null ? currentVideoBean.videoId : recentlyVideoId;
         currentVideoBean = null;
         //1.取底层数据
         List<CoursePackageList.DataBean> chapterList = new ArrayList<>();
@@ -142,8 +142,7 @@ public class VideoCacheChapterFragment extends BaseLazyLoadFragment implements C
                 // Chapter id and name come from the first download in the group. Every entry in a
                 // group shares the chapter id.
                 CoursePackageList.DataBean courseChapter = convertDownloadInfoToCourseChapterBean(groupByChapterId.get(chapterId).get(0));
-                List<CoursePackageList.DataBean.HoursBean> hours = convertDownloadInfosToHours(videoList);
-                courseChapter.hours = hours;
+                courseChapter.hours = convertDownloadInfosToHours(videoList);
                 chapterList.add(courseChapter);
             }
         }
@@ -271,14 +270,14 @@ public class VideoCacheChapterFragment extends BaseLazyLoadFragment implements C
                     if (tv_date == null) {
                         return;
                     }
-                    long longExamTime = Long.parseLong(hoursBean.videoTimeLength + "");
+                    long videoTime = hoursBean.videoTimeLength;
                     // The video length is split into minutes and seconds: 125 becomes "2分钟5秒".
-                    String textDate = longExamTime / 60 + "分钟" + longExamTime % 60 + "秒";
+                    String textDate = videoTime / 60 + "分钟" + videoTime % 60 + "秒";
                     // Percent watched is study seconds × 100 / video seconds, in integer math: 90
                     // s of a 300 s video gives 9000 / 300 = 30%. Math.max keeps a zero video
                     // length from dividing by zero.
-                    long longStudyTime = Long.parseLong(hoursBean.studyTimeLength + "") * 100 / (Math.max(longExamTime, 1L));
-                    String textStudy = hoursBean.isFulfill == 1 ? "已完成" : ("已学" + longStudyTime + "%");
+                    long studyPercent = hoursBean.studyTimeLength * 100L / (Math.max(videoTime, 1L));
+                    String textStudy = hoursBean.isFulfill == 1 ? "已完成" : ("已学" + studyPercent + "%");
                     if (tv_date != null) {
                         tv_date.setText(textDate + "/" + textStudy);
                     }
