@@ -34,7 +34,7 @@ public class OSSUpDataUtils {
     public static String bucket = System.getProperty("oss.bucket", "stz-question");
 
     public interface OssUpCallback {
-        void onCallback(List<String> runnableList);
+        void onCallback(List<String> urls);
     }
 
     private final List<String> urls = new ArrayList<>();

@@ -223,13 +223,13 @@ public class AnswerInfoActivity extends BaseActivity implements TakingPicturesPo
                 // from this callback, once all URLs are back.
                 new OSSUpDataUtils().upData(listPhoto, 0, new OSSUpDataUtils.OssUpCallback() {
                     @Override
-                    public void onCallback(List<String> runnableList) {
+                    public void onCallback(List<String> urls) {
                         StringBuilder builder = new StringBuilder();
                         // The URLs are joined with commas and no trailing separator. For example,
                         // ["a","b"] becomes "a,b", and an empty result becomes "".
-                        for (int i = 0; i < runnableList.size(); i++) {
-                            builder.append(runnableList.get(i));
-                            if (i != runnableList.size() - 1) {
+                        for (int i = 0; i < urls.size(); i++) {
+                            builder.append(urls.get(i));
+                            if (i != urls.size() - 1) {
                                 builder.append(",");
                             }
                         }
@@ -316,13 +316,13 @@ public class AnswerInfoActivity extends BaseActivity implements TakingPicturesPo
                             // item is already present. For example, removing one of three photos
                             // leaves two, then the tile makes three.
                             if (listPhoto.size() != picPopupWindow.getMax()) {
-                                boolean f = true;
+                                boolean addTileMissing = true;
                                 for (VPBean item : listPhoto) {
                                     if (StringUtil.isBlank(item.getUrl())) {
-                                        f = false;
+                                        addTileMissing = false;
                                     }
                                 }
-                                if (f) {
+                                if (addTileMissing) {
                                     listPhoto.add(new VPBean(0, ""));
                                 }
                             }

@@ -42,13 +42,13 @@ public class UnCollectionFragment extends BaseLazyLoadFragment {
 
     @Override
     protected void loadData() {
-        HashMap<String, Object> params1 = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // Fixed filters, with isAnswer 0 and type 0. Only page 0 is ever requested, and there is
         // no load-more.
-        params1.put("isAnswer", 0);
-        params1.put("type", 0);
-        params1.put("page", 0);
-        NovateUtils.getInstance().Post(mContext, "api/app/v1/mine/wd/list", params1,
+        params.put("isAnswer", 0);
+        params.put("type", 0);
+        params.put("page", 0);
+        NovateUtils.getInstance().Post(mContext, "api/app/v1/mine/wd/list", params,
                 true, new NovateUtils.setRequestReturn<AnsweredBean>() {
 
                     @Override
