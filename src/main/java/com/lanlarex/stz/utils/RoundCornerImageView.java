@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** A ImageView of the app; the layouts that name it place it. */
+/** An ImageView of the app; the layouts that name it place it. */
 public class RoundCornerImageView extends ImageView {
 
     public RoundCornerImageView(Context context) {
